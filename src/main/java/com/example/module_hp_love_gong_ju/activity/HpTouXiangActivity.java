@@ -23,7 +23,7 @@ import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.utils.down.HttpDownloader;
 import com.example.lib_base.viewModel.BaseViewModel;
 import com.example.module_hp_love_gong_ju.R;
-import com.example.module_hp_love_gong_ju.adapter.HpBiaoQingBaoListAdapter;
+import com.example.module_hp_love_gong_ju.adapter.HpBiaTouXiangListAdapter;
 import com.example.module_hp_love_gong_ju.adapter.HpBiaoQingBaoTabAdapter;
 import com.example.module_hp_love_gong_ju.databinding.ActivityHpTouXiangBinding;
 import com.example.module_hp_love_gong_ju.utils.HpLoveGongJuUtil;
@@ -47,7 +47,7 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
 
 
     private HpBiaoQingBaoTabAdapter hpBiaoQingBaoTabAdapter;
-    private HpBiaoQingBaoListAdapter hpBiaoQingBaoListAdapter;
+    private HpBiaTouXiangListAdapter hpBiaoQingBaoListAdapter;
     private List<String> mDataList1, mDataList2;
     private JSONArray jsonArray;
     private String imgHttpPath;
@@ -97,7 +97,7 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
             }
         });
 
-        hpBiaoQingBaoListAdapter = new HpBiaoQingBaoListAdapter();
+        hpBiaoQingBaoListAdapter = new HpBiaTouXiangListAdapter();
         binding.biaoQingBaoRv2.setLayoutManager(new GridLayoutManager(mContext, 4));
         binding.biaoQingBaoRv2.setAdapter(hpBiaoQingBaoListAdapter);
         hpBiaoQingBaoListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
