@@ -1,7 +1,6 @@
-package com.example.cdn;
-
 // Stand-in for the app's CDN (http://cdn.example/): serves files under cdn.root (default stubs/cdn)
 // at their percent-decoded request paths, on 127.0.0.1:80.
+package com.example.cdn;
 
 import com.sun.net.httpserver.HttpServer;
 
