@@ -22,6 +22,8 @@ import com.example.lib_base.viewModel.BaseViewModel;
 import com.example.lib_pay.PayUtils;
 import com.example.module_user.activity.ModuleUserMemberCenterActivity;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +34,12 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 9: the member centre. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleUserMemberCenterActivityTest {
+    private final Locale locale = Locale.getDefault();
+
     @After
     public void tearDown() {
         PayUtils.setPaid(false);
+        Locale.setDefault(locale);
     }
 
     private static int bg(View view) {
@@ -74,5 +79,14 @@ public class ModuleUserMemberCenterActivityTest {
         MemberUtils.checkFuncEnableV2(activity, 2, action);
         assertTrue(ran[0]);
         assertEquals(null, nextStarted());
+    }
+
+    @Test
+    public void commaDecimalLocaleShowsSaving() {
+        Locale.setDefault(Locale.GERMANY);
+        ModuleUserMemberCenterActivity activity = Screens.start(ModuleUserMemberCenterActivity.class, new Intent());
+        RecyclerView list = activity.findViewById(R.id.module_user_price_rv);
+        assertEquals("立省12.0", ((TextView) row(list, 0, R.id.item_goods_ls)).getText().toString());
+        assertEquals("已优惠¥12.0", ((TextView) activity.findViewById(R.id.user_member_reduced)).getText().toString());
     }
 }

@@ -37,8 +37,8 @@ public class BasePermDialog extends Dialog {
 
     public void setMessage(String message) {
         this.message = message;
-        // The field is written before posting, so the handler and a later onCreate both show the
-        // newest text.
+        // The field is written before posting, so the handler (once the view exists) and a later
+        // onCreate both show the newest text.
         handler.sendEmptyMessage(0);
     }
 
@@ -89,7 +89,7 @@ public class BasePermDialog extends Dialog {
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == 0) {
+            if (msg.what == 0 && messageTv != null) {
                 messageTv.setText(message);
             }
         }

@@ -213,10 +213,10 @@ public class HpBiaoQingBaoActivity extends BaseMvvmActivity<ActivityHpBiaoQingBa
         public void run() {
             HttpDownloader httpDownloader = new HttpDownloader();
             String urlStr = imgHttpPath;
-            // Keeps the text from the last dot on, including the dot, as the extension, e.g.
-            // ".../a.gif" gives ".gif". A URL without a dot makes lastIndexOf return -1 and
-            // substring throw.
-            String fileName = urlStr.substring(urlStr.lastIndexOf("."));
+            // Keeps the last path segment's text from its last dot on, including the dot, as the
+            // extension, e.g. ".../a.gif" gives ".gif"; a segment without a dot gives none.
+            String lastSegment = urlStr.substring(urlStr.lastIndexOf("/") + 1);
+            String fileName = lastSegment.contains(".") ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";
             // Prefixing the current time in milliseconds gives each save a distinct name, e.g.
             // "1700000000000.gif".
             String suffix = String.valueOf(System.currentTimeMillis());

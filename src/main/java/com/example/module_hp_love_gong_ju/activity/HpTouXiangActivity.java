@@ -217,9 +217,10 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
                  */
             HttpDownloader httpDownloader = new HttpDownloader();//调用HttpDownloader中定义的方法，返回下载文件的状态值
             String urlPath = imgHttpPath;
-            // This keeps the text from the last dot onward, e.g. "a/b.png" gives ".png". A URL
-            // without a dot gives index -1 and substring throws.
-            String fileName = urlPath.substring(urlPath.lastIndexOf("."));
+            // This keeps the last path segment's text from its last dot onward, e.g. "a/b.png" gives
+            // ".png"; a segment without a dot gives no extension.
+            String lastSegment = urlPath.substring(urlPath.lastIndexOf("/") + 1);
+            String fileName = lastSegment.contains(".") ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";
             // The millisecond timestamp as a file name keeps repeated downloads from colliding.
             String timeStamp = String.valueOf(System.currentTimeMillis());
 

@@ -10,6 +10,8 @@ import com.example.module_user.R;
 import com.example.module_user.entity.ModuleUserGoodsEntity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 会员购买页面 商品Adapter
@@ -64,10 +66,10 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
 
 
     /**
-     * Rounds to one decimal via DecimalFormat, e.g. 12.34 becomes 12.3; parsing depends on the
-     * default locale's decimal separator.
+     * Rounds to one decimal via DecimalFormat, e.g. 12.34 becomes 12.3, with a dot as the decimal
+     * separator whatever the default locale, so parsing reads it back.
      */
     public double changeDouble(Double d) {
-        return Double.valueOf(Double.parseDouble(new DecimalFormat("0.0 ").format(d)));
+        return Double.valueOf(Double.parseDouble(new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(d)));
     }
 }

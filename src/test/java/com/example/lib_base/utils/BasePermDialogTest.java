@@ -32,4 +32,14 @@ public class BasePermDialogTest {
         shadowOf(getMainLooper()).idle();
         assertEquals("新内容", message.getText().toString());
     }
+
+    @Test
+    public void setMessageBeforeShow() {
+        BasePermDialog dialog = new BasePermDialog(
+                Robolectric.buildActivity(HpLoveGongJuMainActivity.class).setup().get(), 1, "标题", "内容");
+        dialog.setMessage("新内容");
+        shadowOf(getMainLooper()).idle();
+        dialog.show();
+        assertEquals("新内容", ((TextView) dialog.findViewById(R.id.message_tv)).getText().toString());
+    }
 }
