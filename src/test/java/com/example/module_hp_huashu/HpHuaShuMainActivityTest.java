@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.example.Screens;
 import com.example.module_hp_huashu.activity.HpHuaShuInfoActivity;
 
@@ -59,9 +57,9 @@ public class HpHuaShuMainActivityTest {
 
     @Test
     public void gridsOpenTypesTwoAndThree() {
-        row((RecyclerView) activity.findViewById(R.id.hua_shu_rv1), 4, 0).performClick();
+        row(activity.findViewById(R.id.hua_shu_rv1), 4, 0).performClick();
         assertOpened(2, 4, "联系感建立");
-        row((RecyclerView) activity.findViewById(R.id.hua_shu_rv2), 1, 0).performClick();
+        row(activity.findViewById(R.id.hua_shu_rv2), 1, 0).performClick();
         assertOpened(3, 1, "电影话术");
     }
 }

@@ -1,6 +1,5 @@
 package com.example.module_hp_huashu.activity;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -88,7 +87,7 @@ public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoB
         binding.huaShuInfoBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MemberUtils.checkFuncEnableV2((Activity) mContext, 1, new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, 1, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         // When not in pay mode, passing the member check reveals the full list,

@@ -1,6 +1,5 @@
 package com.example.module_hp_huashu.adapter;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -65,7 +64,7 @@ public class HpHuaShuInfoChildAdapter extends BaseQuickAdapter<String, BaseViewH
             public void onClick(View v) {
                 // Copying is gated by member function 7; the text is copied only if the check
                 // passes.
-                MemberUtils.checkFuncEnableV2((Activity) mContext, 7, new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, 7, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         copyToClipboard(finalItemTv);

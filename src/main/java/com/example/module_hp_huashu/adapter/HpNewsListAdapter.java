@@ -26,7 +26,7 @@ public class HpNewsListAdapter extends BaseQuickAdapter<NewsItem, BaseViewHolder
         // scrolling.
         int randomNumber = random.nextInt(10000) + 3000;
         helper.setText(R.id.item_chunk_num, randomNumber + "人看过");
-        ImageView imageView = (ImageView) helper.getView(R.id.item_chunk_img);
+        ImageView imageView = helper.getView(R.id.item_chunk_img);
         Glide.with(mContext).load(item.getImgUrl()).into(imageView);
     }
 }

@@ -1,7 +1,6 @@
 package com.example.module_hp_love_gong_ju.activity;
 
 import android.Manifest;
-import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -110,7 +109,7 @@ public class HpBiaoQingBaoActivity extends BaseMvvmActivity<ActivityHpBiaoQingBa
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //会员功能校验后下载
-                MemberUtils.checkFuncEnableV2((Activity) mContext, 3, new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, 3, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         // The URL is stored in a field because the download thread reads it later

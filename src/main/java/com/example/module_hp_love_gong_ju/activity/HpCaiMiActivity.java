@@ -1,6 +1,5 @@
 package com.example.module_hp_love_gong_ju.activity;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -71,7 +70,7 @@ public class HpCaiMiActivity extends BaseMvvmActivity<ActivityHpCaiMiBinding, Ba
               String copyText = finalTm;
 
               // The copy runs only if checkFuncEnableV2 invokes the callback for feature code 8.
-              MemberUtils.checkFuncEnableV2((Activity) mContext, 8, new MemberUtils.ActionInterface() {
+              MemberUtils.checkFuncEnableV2(mContext, 8, new MemberUtils.ActionInterface() {
                   @Override
                   public void actionListener() {
                       copyToClipboard(copyText);

@@ -1,6 +1,5 @@
 package com.example.module_hp_love_gong_ju.activity;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -63,7 +62,7 @@ public class HpQingHuaActivity extends BaseMvvmActivity<ActivityHpQingHuaBinding
                 String finalTm = mDataList.get(position);
                 // Same feature code 8 as the riddle screen. The copy happens only when the
                 // callback fires.
-                MemberUtils.checkFuncEnableV2((Activity) mContext, 8, new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, 8, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         copyToClipboard(finalTm);

@@ -1,7 +1,6 @@
 package com.example.module_hp_love_gong_ju.activity;
 
 import android.Manifest;
-import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -106,7 +105,7 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
 
                 // Feature code 3 gates downloads. imgHttpPath is set only after the check passes,
                 // then the permission request starts.
-                MemberUtils.checkFuncEnableV2((Activity) mContext, 3, new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, 3, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         imgHttpPath = mDataList2.get(position);

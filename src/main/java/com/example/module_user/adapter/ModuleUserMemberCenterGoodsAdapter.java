@@ -38,7 +38,7 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
         // Saving is original minus current price, passed through changeDouble so floating-point
         // noise such as 0.30000000000000004 shows as one decimal.
         helper.setText(R.id.item_goods_ls, "立省" + String.valueOf(changeDouble((item.getOriginal_price() - item.getGoods_price()))));
-        TextView textView = (TextView) helper.getView(R.id.item_goods_yj);
+        TextView textView = helper.getView(R.id.item_goods_yj);
         // setFlags replaces every paint flag, which is why anti-aliasing is set again on the next
         // line.
         textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
