@@ -108,8 +108,7 @@ public class HpNewsMainFragment extends BaseMvvmFragment<FargmentHpNewsMainBindi
         try {
             JSONArray jsonArray = new JSONArray(objString);
             for (int i = 0; i < jsonArray.length(); i++) {
-                String objString = jsonArray.getJSONObject(i).getString("type");
-                mDataList1.add(objString);
+                mDataList1.add(jsonArray.getJSONObject(i).getString("type"));
             }
             // Resets the selection to the first tab so highlight and list agree after reload.
             hpNewsTabAdapter.position = 0;

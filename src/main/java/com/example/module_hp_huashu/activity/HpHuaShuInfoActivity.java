@@ -182,8 +182,7 @@ public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoB
                     JSONObject jsonObject = (JSONObject) jsonArray.get(i);
                     JSONArray jsonArray2 = jsonObject.getJSONArray("list");
                     for (int j = 0; j < jsonArray2.length(); j++) {
-                        String text = jsonArray2.getString(j);
-                        mDataList.add(text);
+                        mDataList.add(jsonArray2.getString(j));
                     }
                 }
                 Collections.shuffle(mDataList);

@@ -63,8 +63,7 @@ public class HpHuaShuInfoAdapter extends BaseQuickAdapter<String, BaseViewHolder
 
             // Each entry is passed on as a raw string, and the child adapter parses it again.
             for (int i = 0; i < jsonArray.length(); i++) {
-                String text = jsonArray.getString(i);
-                mItemList.add(text);
+                mItemList.add(jsonArray.getString(i));
             }
             hpHuaShuInfoChildAdapter.type = type;
             hpHuaShuInfoChildAdapter.setNewData(mItemList);

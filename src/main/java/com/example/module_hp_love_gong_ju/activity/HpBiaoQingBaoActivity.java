@@ -128,7 +128,7 @@ public class HpBiaoQingBaoActivity extends BaseMvvmActivity<ActivityHpBiaoQingBa
     //加载数据
     private void initDataJson() {
         // The handler is bound to the main looper so the adapters are updated on the UI thread.
-        HttpService service = new HttpService(HpLoveGongJuUtil.HTTPS_URL, new Handler(Looper.getMainLooper()) {
+        new HttpService(HpLoveGongJuUtil.HTTPS_URL, new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -148,8 +148,7 @@ public class HpBiaoQingBaoActivity extends BaseMvvmActivity<ActivityHpBiaoQingBa
                     }
                 }
             }
-        });
-        service.start();
+        }).start();
     }
 
     private void initData1() {

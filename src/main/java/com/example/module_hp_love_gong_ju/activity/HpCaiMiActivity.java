@@ -108,8 +108,7 @@ public class HpCaiMiActivity extends BaseMvvmActivity<ActivityHpCaiMiBinding, Ba
                 String jsonObject = jsonArray.getString(num.get(i));
                 // A new Gson is built for every entry; each element is parsed as a JSON string
                 // into an entity.
-                HpCaiMiEntity personBean = new Gson().fromJson(jsonObject, HpCaiMiEntity.class);
-                mDataList.add(personBean);
+                mDataList.add(new Gson().fromJson(jsonObject, HpCaiMiEntity.class));
             }
 
 

@@ -93,8 +93,7 @@ public class HpQingHuaActivity extends BaseMvvmActivity<ActivityHpQingHuaBinding
             // point.
             for (int i = 0; i < jsonArray.length(); i++) {
                 //获取jsonArray对应索引里面的字符串
-                String jsonObject = jsonArray.getString(i);
-                mDataList.add(jsonObject);
+                mDataList.add(jsonArray.getString(i));
             }
 
         } catch (JSONException e) {

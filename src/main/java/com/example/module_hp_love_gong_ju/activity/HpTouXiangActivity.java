@@ -182,8 +182,7 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                         if (allGranted) {
-                            DownFileThread downFileThread = new DownFileThread();
-                            downFileThread.start();
+                            new DownFileThread().start();
                         } else {
                             showToast("读写文件权限被禁止，请开启权限，否则功能无法使用");
                         }
