@@ -35,14 +35,14 @@ public class HpLoveGongJuMainFragment extends BaseMvvmFragment<FragmentHpLoveGon
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer type) {
                 // 0 is the idle value and triggers nothing; unboxing throws if the view model ever
                 // posts null.
-                if (integer == 0) {
+                if (type == 0) {
                     return;
                 }
                 // Codes 3 and any value above 5 have no target and are silently ignored.
-                switch (integer) {
+                switch (type) {
                     case 1:
                         navigateTo(HpBiaoQingBaoActivity.class);
                         break;

@@ -171,8 +171,8 @@ public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoB
             if (type == 1) {
                 // For type 1, an index outside the array throws JSONException and nothing is
                 // shown.
-                JSONObject jsonObject1 = (JSONObject) jsonArray.get(index);
-                JSONArray jsonArray2 = jsonObject1.getJSONArray("list");
+                JSONObject jsonObject = (JSONObject) jsonArray.get(index);
+                JSONArray jsonArray2 = jsonObject.getJSONArray("list");
                 for (int j = 0; j < jsonArray2.length(); j++) {
                     mDataList.add(jsonArray2.getString(j));
                 }

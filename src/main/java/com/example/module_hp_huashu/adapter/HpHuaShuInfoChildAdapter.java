@@ -36,15 +36,15 @@ public class HpHuaShuInfoChildAdapter extends BaseQuickAdapter<String, BaseViewH
     protected void convert(@NonNull BaseViewHolder helper, String item) {
         LinearLayout imgLayout = helper.getView(R.id.hua_shu_info_child_img);
         ImageView icon = helper.getView(R.id.hua_shu_info_child_iv);
-        String itemTv = item;
+        String text = item;
         if (type != 4) {
             // If parsing fails, the line shows empty text; the avatar layout keeps whatever
             // visibility the recycled view had.
-            itemTv = "";
+            text = "";
             try {
 
                 jsonObject = new JSONObject(item);
-                itemTv = jsonObject.getString("text");
+                text = jsonObject.getString("text");
                 int sex = jsonObject.getInt("sex");
                 imgLayout.setVisibility(View.VISIBLE);
                 // sex 1 selects one avatar icon, and any other value selects the other.
@@ -56,9 +56,9 @@ public class HpHuaShuInfoChildAdapter extends BaseQuickAdapter<String, BaseViewH
             imgLayout.setVisibility(View.GONE);
         }
         // Quotes are stripped only for display, so the copied text still contains them.
-        helper.setText(R.id.hua_shu_info_child_tv, itemTv.replace("\"", ""));
+        helper.setText(R.id.hua_shu_info_child_tv, text.replace("\"", ""));
 
-        String finalItemTv = itemTv;
+        String finalText = text;
         helper.getView(R.id.hua_shu_info_child_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class HpHuaShuInfoChildAdapter extends BaseQuickAdapter<String, BaseViewH
                 MemberUtils.checkFuncEnableV2(mContext, 7, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
-                        copyToClipboard(finalItemTv);
+                        copyToClipboard(finalText);
                     }
                 });
             }

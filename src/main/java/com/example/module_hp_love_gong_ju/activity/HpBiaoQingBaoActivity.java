@@ -214,11 +214,11 @@ public class HpBiaoQingBaoActivity extends BaseMvvmActivity<ActivityHpBiaoQingBa
             // Keeps the last path segment's text from its last dot on, including the dot, as the
             // extension, e.g. ".../a.gif" gives ".gif"; a segment without a dot gives none.
             String lastSegment = urlStr.substring(urlStr.lastIndexOf("/") + 1);
-            String fileName = lastSegment.contains(".") ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";
+            String extension = lastSegment.contains(".") ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";
             // Prefixing the current time in milliseconds gives each save a distinct name, e.g.
             // "1700000000000.gif".
-            String suffix = String.valueOf(System.currentTimeMillis());
-            int downState = httpDownloader.downFile(urlStr, "Download" + "/", suffix + fileName);
+            String timeStamp = String.valueOf(System.currentTimeMillis());
+            int downState = httpDownloader.downFile(urlStr, "Download" + "/", timeStamp + extension);
             // Result 0 means saved, 1 means the file already exists, anything else means failure.
             if (downState == 0) {
                 ToastUtils.show("下载成功，可从相册或者文件管理进入" + "Download" + "文件夹查看");

@@ -59,15 +59,15 @@ public class HpCaiMiActivity extends BaseMvvmActivity<ActivityHpCaiMiBinding, Ba
           @Override
           public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
               // Any other child view id leaves this empty, so an empty string would be copied.
-              String finalTm = "";
+              String text = "";
               if(view.getId()==R.id.item_chunk_bt_tm){
-                  finalTm = mDataList.get(position).getQuestion();
+                  text = mDataList.get(position).getQuestion();
               }else if(view.getId()==R.id.item_chunk_bt_da){
-                  finalTm = mDataList.get(position).getAnswer();
+                  text = mDataList.get(position).getAnswer();
               }
               // A final copy is needed because the anonymous callback below can only capture
               // effectively final locals.
-              String copyText = finalTm;
+              String copyText = text;
 
               // The copy runs only if checkFuncEnableV2 invokes the callback for feature code 8.
               MemberUtils.checkFuncEnableV2(mContext, 8, new MemberUtils.ActionInterface() {

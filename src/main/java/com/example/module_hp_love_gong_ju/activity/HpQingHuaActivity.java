@@ -59,13 +59,13 @@ public class HpQingHuaActivity extends BaseMvvmActivity<ActivityHpQingHuaBinding
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes mDataList, which is the same shuffled list handed to the
                 // adapter, so the row and the copied text match.
-                String finalTm = mDataList.get(position);
+                String text = mDataList.get(position);
                 // Same feature code 8 as the riddle screen. The copy happens only when the
                 // callback fires.
                 MemberUtils.checkFuncEnableV2(mContext, 8, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
-                        copyToClipboard(finalTm);
+                        copyToClipboard(text);
                     }
                 });
             }

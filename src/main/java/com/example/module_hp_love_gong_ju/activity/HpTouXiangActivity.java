@@ -46,7 +46,7 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
 
 
     private HpBiaoQingBaoTabAdapter hpBiaoQingBaoTabAdapter;
-    private HpBiaTouXiangListAdapter hpBiaoQingBaoListAdapter;
+    private HpBiaTouXiangListAdapter hpTouXiangListAdapter;
     private List<String> mDataList1, mDataList2;
     private JSONArray jsonArray;
     private String imgHttpPath;
@@ -96,10 +96,10 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
             }
         });
 
-        hpBiaoQingBaoListAdapter = new HpBiaTouXiangListAdapter();
+        hpTouXiangListAdapter = new HpBiaTouXiangListAdapter();
         binding.biaoQingBaoRv2.setLayoutManager(new GridLayoutManager(mContext, 4));
-        binding.biaoQingBaoRv2.setAdapter(hpBiaoQingBaoListAdapter);
-        hpBiaoQingBaoListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        binding.biaoQingBaoRv2.setAdapter(hpTouXiangListAdapter);
+        hpTouXiangListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -154,19 +154,19 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
 
     private void initData2(int type) {
         mDataList2 = new ArrayList<>();
-        JSONArray jsonArray1 = null;
+        JSONArray list = null;
         try {
             // Each top-level element must be an object with a "list" array of URL strings. A wrong
             // type throws ClassCastException, which this catch does not handle.
-            jsonArray1 = ((JSONObject) jsonArray.get(type)).getJSONArray("list");
-            for (int i = 0; i < jsonArray1.length(); i++) {
-                mDataList2.add(jsonArray1.getString(i));
+            list = ((JSONObject) jsonArray.get(type)).getJSONArray("list");
+            for (int i = 0; i < list.length(); i++) {
+                mDataList2.add(list.getString(i));
             }
 
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        hpBiaoQingBaoListAdapter.setNewData(mDataList2);
+        hpTouXiangListAdapter.setNewData(mDataList2);
     }
 
 
@@ -218,13 +218,13 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
             // This keeps the last path segment's text from its last dot onward, e.g. "a/b.png" gives
             // ".png"; a segment without a dot gives no extension.
             String lastSegment = urlPath.substring(urlPath.lastIndexOf("/") + 1);
-            String fileName = lastSegment.contains(".") ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";
+            String extension = lastSegment.contains(".") ? lastSegment.substring(lastSegment.lastIndexOf(".")) : "";
             // The millisecond timestamp as a file name keeps repeated downloads from colliding.
             String timeStamp = String.valueOf(System.currentTimeMillis());
 
             // Result 0 means saved and 1 means already present. Any other value is treated as a
             // failure.
-            int result = httpDownloader.downFile(urlPath, "Download" + "/", timeStamp + fileName);
+            int result = httpDownloader.downFile(urlPath, "Download" + "/", timeStamp + extension);
             String msg = "";
             if (result == 0) {
                 msg = "下载成功，可从相册或者文件管理进入" + "Download" + "文件夹查看";
