@@ -46,8 +46,8 @@ public class HpNewsMainFragment extends BaseMvvmFragment<FargmentHpNewsMainBindi
 
     @Override
     protected int initBR() {
-        // 0 is the _all id, so no single binding variable is set for this layout.
-        return 0;
+        // No single binding variable is set for this layout.
+        return BR._all;
     }
 
     @Override

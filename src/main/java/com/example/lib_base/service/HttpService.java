@@ -28,7 +28,7 @@ public class HttpService extends Thread {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 try (InputStream in = conn.getInputStream()) {
                     byte[] buf = new byte[8192];

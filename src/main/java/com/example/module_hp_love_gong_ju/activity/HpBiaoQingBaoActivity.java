@@ -3,6 +3,7 @@ package com.example.module_hp_love_gong_ju.activity;
 import android.Manifest;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -20,6 +21,7 @@ import com.example.lib_base.service.HttpService;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.utils.down.HttpDownloader;
 import com.example.lib_base.viewModel.BaseViewModel;
+import com.example.module_hp_love_gong_ju.BR;
 import com.example.module_hp_love_gong_ju.R;
 import com.example.module_hp_love_gong_ju.adapter.HpBiaoQingBaoListAdapter;
 import com.example.module_hp_love_gong_ju.adapter.HpBiaoQingBaoTabAdapter;
@@ -66,7 +68,7 @@ public class HpBiaoQingBaoActivity extends BaseMvvmActivity<ActivityHpBiaoQingBa
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
@@ -218,10 +220,10 @@ public class HpBiaoQingBaoActivity extends BaseMvvmActivity<ActivityHpBiaoQingBa
             // Prefixing the current time in milliseconds gives each save a distinct name, e.g.
             // "1700000000000.gif".
             String timeStamp = String.valueOf(System.currentTimeMillis());
-            int downState = httpDownloader.downFile(urlStr, "Download" + "/", timeStamp + extension);
+            int downState = httpDownloader.downFile(urlStr, Environment.DIRECTORY_DOWNLOADS + "/", timeStamp + extension);
             // Result 0 means saved, 1 means the file already exists, anything else means failure.
             if (downState == 0) {
-                ToastUtils.show("下载成功，可从相册或者文件管理进入" + "Download" + "文件夹查看");
+                ToastUtils.show("下载成功，可从相册或者文件管理进入" + Environment.DIRECTORY_DOWNLOADS + "文件夹查看");
             } else if (downState == 1) {
                 ToastUtils.show("文件已存在");
             } else {

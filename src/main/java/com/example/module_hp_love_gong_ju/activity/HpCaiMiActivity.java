@@ -14,6 +14,7 @@ import com.example.lib_base.activity.BaseMvvmActivity;
 import com.example.lib_base.member.MemberUtils;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.viewModel.BaseViewModel;
+import com.example.module_hp_love_gong_ju.BR;
 import com.example.module_hp_love_gong_ju.R;
 import com.example.module_hp_love_gong_ju.adapter.HpCaiMiListAdapter;
 import com.example.module_hp_love_gong_ju.databinding.ActivityHpCaiMiBinding;
@@ -124,7 +125,7 @@ public class HpCaiMiActivity extends BaseMvvmActivity<ActivityHpCaiMiBinding, Ba
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
     @Override
     public void onDestroy() {

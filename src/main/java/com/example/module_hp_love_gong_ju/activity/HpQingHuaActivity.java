@@ -14,6 +14,7 @@ import com.example.lib_base.activity.BaseMvvmActivity;
 import com.example.lib_base.member.MemberUtils;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.viewModel.BaseViewModel;
+import com.example.module_hp_love_gong_ju.BR;
 import com.example.module_hp_love_gong_ju.R;
 import com.example.module_hp_love_gong_ju.adapter.HpQingHuaListAdapter;
 import com.example.module_hp_love_gong_ju.databinding.ActivityHpQingHuaBinding;
@@ -110,7 +111,7 @@ public class HpQingHuaActivity extends BaseMvvmActivity<ActivityHpQingHuaBinding
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

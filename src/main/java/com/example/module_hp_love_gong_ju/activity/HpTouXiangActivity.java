@@ -3,6 +3,7 @@ package com.example.module_hp_love_gong_ju.activity;
 import android.Manifest;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -21,6 +22,7 @@ import com.example.lib_base.service.HttpService;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.utils.down.HttpDownloader;
 import com.example.lib_base.viewModel.BaseViewModel;
+import com.example.module_hp_love_gong_ju.BR;
 import com.example.module_hp_love_gong_ju.R;
 import com.example.module_hp_love_gong_ju.adapter.HpBiaTouXiangListAdapter;
 import com.example.module_hp_love_gong_ju.adapter.HpBiaoQingBaoTabAdapter;
@@ -194,7 +196,7 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
@@ -224,10 +226,10 @@ public class HpTouXiangActivity extends BaseMvvmActivity<ActivityHpTouXiangBindi
 
             // Result 0 means saved and 1 means already present. Any other value is treated as a
             // failure.
-            int result = httpDownloader.downFile(urlPath, "Download" + "/", timeStamp + extension);
+            int result = httpDownloader.downFile(urlPath, Environment.DIRECTORY_DOWNLOADS + "/", timeStamp + extension);
             String msg = "";
             if (result == 0) {
-                msg = "下载成功，可从相册或者文件管理进入" + "Download" + "文件夹查看";
+                msg = "下载成功，可从相册或者文件管理进入" + Environment.DIRECTORY_DOWNLOADS + "文件夹查看";
             } else if (result == 1) {
                 msg = "文件已存在";
             } else {
