@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the phrase screen. */
+/** The phrase screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HpHuaShuInfoActivityTest {
     @Before

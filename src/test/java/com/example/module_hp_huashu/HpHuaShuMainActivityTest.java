@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the phrase home opens the phrase screen with type, index and searchName. */
+/** The phrase home opens the phrase screen with type, index and searchName. */
 @RunWith(RobolectricTestRunner.class)
 public class HpHuaShuMainActivityTest {
     private HpHuaShuMainActivity activity;

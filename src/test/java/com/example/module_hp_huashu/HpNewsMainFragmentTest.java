@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: news. */
+/** News. */
 @RunWith(RobolectricTestRunner.class)
 public class HpNewsMainFragmentTest {
     private static void texts(RecyclerView list, JSONArray json, String key) throws Exception {

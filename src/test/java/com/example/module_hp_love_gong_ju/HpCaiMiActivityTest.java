@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: riddles. */
+/** Riddles. */
 @RunWith(RobolectricTestRunner.class)
 public class HpCaiMiActivityTest {
     @Test

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** Jobs 5 and 6: stickers and avatars. */
+/** Stickers and avatars. */
 @RunWith(RobolectricTestRunner.class)
 public class HpImageScreensTest {
     private static Set<?> shown(RecyclerView grid) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the tools home. */
+/** The tools home. */
 @RunWith(RobolectricTestRunner.class)
 public class HpLoveGongJuMainActivityTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: sweet talk. */
+/** Sweet talk. */
 @RunWith(RobolectricTestRunner.class)
 public class HpQingHuaActivityTest {
     @Test

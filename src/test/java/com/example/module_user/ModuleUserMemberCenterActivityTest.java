@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the member centre. */
+/** The member centre. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleUserMemberCenterActivityTest {
     private final Locale locale = Locale.getDefault();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: BasePermDialog. */
+/** BasePermDialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BasePermDialogTest {
     @Test
