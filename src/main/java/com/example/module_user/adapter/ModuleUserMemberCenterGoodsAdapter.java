@@ -34,10 +34,10 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
 
         helper.setText(R.id.item_goods_name, item.getGoods_name());
         helper.setText(R.id.item_goods_xj, String.valueOf(item.getGoods_price()));
-        helper.setText(R.id.item_goods_yj, "原价" + String.valueOf(item.getOriginal_price()));
+        helper.setText(R.id.item_goods_yj, "原价" + item.getOriginal_price());
         // Saving is original minus current price, passed through changeDouble so floating-point
         // noise such as 0.30000000000000004 shows as one decimal.
-        helper.setText(R.id.item_goods_ls, "立省" + String.valueOf(changeDouble((item.getOriginal_price() - item.getGoods_price()))));
+        helper.setText(R.id.item_goods_ls, "立省" + changeDouble(item.getOriginal_price() - item.getGoods_price()));
         TextView textView = helper.getView(R.id.item_goods_yj);
         // setFlags replaces every paint flag, which is why anti-aliasing is set again on the next
         // line.
@@ -70,6 +70,6 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
      * separator whatever the default locale, so parsing reads it back.
      */
     public double changeDouble(Double d) {
-        return Double.valueOf(Double.parseDouble(new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(d)));
+        return Double.parseDouble(new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(d));
     }
 }
