@@ -31,7 +31,6 @@ public class HpLoveGongJuMainFragment extends BaseMvvmFragment<FragmentHpLoveGon
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
-        mContext.getAssets();
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
